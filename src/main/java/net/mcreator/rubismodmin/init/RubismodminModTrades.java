@@ -43,7 +43,7 @@ public class RubismodminModTrades {
 			// All level-4 tool and level-5 armour listings allow 10 uses and give 5 xp. Only the
 			// first price stack and the result differ.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(RubismodminModItems.RUBIS.get()), new ItemStack(Items.f_42616_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_SWORD.get()), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(Items.f_42415_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_SHOVEL.get()), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(Items.f_42616_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_SHOVEL.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(RubismodminModItems.RUBIS.get(), 2), new ItemStack(Items.f_42616_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_PICKAXE.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(RubismodminModItems.RUBIS.get(), 2), new ItemStack(Items.f_42616_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_AXE.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(RubismodminModItems.RUBIS.get()), new ItemStack(Items.f_42616_, 32), new ItemStack(RubismodminModItems.RUBIS_TOOLPACK_HOE.get()), 10, 5, 0.05f));

@@ -1,0 +1,6 @@
+package net.mcreator.rubismodmin.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RubismineraisBlock extends Block {
+}

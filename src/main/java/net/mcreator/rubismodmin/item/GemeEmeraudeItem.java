@@ -1,0 +1,6 @@
+package net.mcreator.rubismodmin.item;
+
+import net.minecraft.world.item.Item;
+
+public class GemeEmeraudeItem extends Item {
+}

@@ -1,0 +1,25 @@
+// Stand-in of Forge's registry object.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> id + " is not registered yet");
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
